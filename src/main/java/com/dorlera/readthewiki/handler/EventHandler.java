@@ -1,0 +1,44 @@
+package com.dorlera.readthewiki.handler;
+
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.awt.Desktop;
+import java.io.IOException;
+import java.net.URI;
+import java.net.URISyntaxException;
+
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+
+@SideOnly(Side.CLIENT)
+public class EventHandler {
+	
+	/**
+	 * Read once at construction, so later config edits do not re-arm this instance.
+	 */
+	public boolean read = ConfigHandler.getRead();
+	
+	@SubscribeEvent
+	public void onStartup(EntityJoinWorldEvent event) throws URISyntaxException, IOException
+	{
+		// The flag limits this to the first entity join per instance in either mode; ReadIT is
+		// stored false in both modes.
+		if(read)
+		{
+			Desktop.getDesktop().browse(new URI(ConfigHandler.getUrl()));
+			ConfigHandler.setReadToFalse();
+		
+			if (!ConfigHandler.getMode()) 
+			{
+				read = false;
+				ConfigHandler.setReadToFalse();
+			}
+			else
+			{
+				read = false;
+			}
+		}
+	}
+
+}

@@ -1,0 +1,8 @@
+package com.dorlera.readthewiki.proxy;
+
+/**
+ * Proxy type with no declared methods.
+ */
+public interface IProxy {
+
+}
