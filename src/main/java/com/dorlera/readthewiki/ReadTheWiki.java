@@ -1,0 +1,21 @@
+package com.dorlera.readthewiki;
+
+import com.dorlera.readthewiki.handler.ConfigHandler;
+import com.dorlera.readthewiki.handler.EventHandler;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+
+import net.minecraftforge.common.MinecraftForge;
+
+@Mod(modid = "readthewiki")
+public class ReadTheWiki {
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		ConfigHandler.init(event.getSuggestedConfigurationFile());
+		FMLCommonHandler.instance().bus().register(new ConfigHandler());
+		MinecraftForge.EVENT_BUS.register(new EventHandler());
+	}
+}

@@ -1,0 +1,4 @@
+// Forge stand-in.
+package net.minecraftforge.event.entity;
+
+public class EntityJoinWorldEvent {}
