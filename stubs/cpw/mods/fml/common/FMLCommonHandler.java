@@ -5,10 +5,9 @@ import cpw.mods.fml.common.eventhandler.EventBus;
 
 public class FMLCommonHandler {
 
-	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
-	private final EventBus bus = new EventBus();
+	private static final EventBus BUS = new EventBus();
 
-	public static FMLCommonHandler instance() { return INSTANCE; }
+	public static FMLCommonHandler instance() { return new FMLCommonHandler(); }
 
-	public EventBus bus() { return bus; }
+	public EventBus bus() { return BUS; }
 }

@@ -3,5 +3,6 @@ package cpw.mods.fml.common;
 
 public @interface Mod {
 	String modid();
+	String guiFactory();
 	@interface EventHandler {}
 }

@@ -1,11 +1,10 @@
-// Forge stand-in: the config file, as properties with keys category.name.
+// Forge stand-in: the config file, keys category.name.
 package net.minecraftforge.common.config;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -57,7 +56,7 @@ public class Configuration extends Properties {
 			store(out, null);
 			changed = false;
 		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -9,7 +9,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
 import net.minecraftforge.common.MinecraftForge;
 
-@Mod(modid = "readthewiki")
+@Mod(modid = "readthewiki", guiFactory = "com.dorlera.readthewiki.client.gui.GuiFactory")
 public class ReadTheWiki {
 
 	@Mod.EventHandler

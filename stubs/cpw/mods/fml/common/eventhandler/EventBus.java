@@ -1,4 +1,4 @@
-// Forge stand-in: calls each listener's @SubscribeEvent methods that take the event.
+// Forge stand-in.
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
