@@ -22,12 +22,9 @@ public class EventHandler {
 	@SubscribeEvent
 	public void onStartup(EntityJoinWorldEvent event) throws URISyntaxException, IOException
 	{
-		// The flag limits this to the first entity join per instance in either mode; ReadIT is
-		// stored false in both modes.
 		if(read)
 		{
 			Desktop.getDesktop().browse(new URI(ConfigHandler.getUrl()));
-			ConfigHandler.setReadToFalse();
 		
 			if (!ConfigHandler.getMode()) 
 			{
