@@ -5,9 +5,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import java.awt.Desktop;
-import java.io.IOException;
 import java.net.URI;
-import java.net.URISyntaxException;
 
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
@@ -20,11 +18,18 @@ public class EventHandler {
 	public boolean read = ConfigHandler.getRead();
 	
 	@SubscribeEvent
-	public void onStartup(EntityJoinWorldEvent event) throws URISyntaxException, IOException
+	public void onStartup(EntityJoinWorldEvent event)
 	{
 		if(read)
 		{
-			Desktop.getDesktop().browse(new URI(ConfigHandler.getUrl()));
+			try
+			{
+				Desktop.getDesktop().browse(new URI(ConfigHandler.getUrl()));
+			}
+			catch (Exception e)
+			{
+				e.printStackTrace();
+			}
 		
 			if (!ConfigHandler.getMode()) 
 			{
